@@ -1,0 +1,9 @@
+package com.project.ltokotlin.ui.credits
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * View model for the credits screen; it holds no state.
+ */
+class CreditsViewModel : ViewModel() {
+}
