@@ -335,8 +335,8 @@ object Constants {
             "\t A driver of a private motor vehicle with a gross vehicle weight not exceeding 4500 kg. a BAC level of ___________ or higher shall be conclusive proof that said driver is driving under the influence of alcohol.\t",
             R.drawable.ic_asia_china,
             "\t\t   ",
-            arrayListOf("\t0%\t","\t0%\t","\t1%\t","\t2%\t"),
-            "\t0%\t"
+            arrayListOf("\t0.05%\t","\t0%\t","\t1%\t","\t2%\t"),
+            "\t0.05%\t"
         )
 
         val que31 = Question(
@@ -1172,7 +1172,7 @@ object Constants {
             "\t The Traffic light or signal that tells you to stop before the intersection is:\t",
             R.drawable.ic_asia_china,
             "\t\t   ",
-            arrayListOf("\t Steady Red Light\t","\t Regulatory signs\t","\t Informative signs\t","\t Steady Red Light\t"),
+            arrayListOf("\t Steady Red Light\t","\t Regulatory signs\t","\t Informative signs\t","\t Steady green light\t"),
             "\t Steady Red Light\t"
         )
 
@@ -2305,18 +2305,17 @@ object Constants {
             ),
             "\t The Walk-and-Turn\t"
         )
-        // The option "\t0%\t" appears twice in this list, and the answer matches both copies.
         val question8 = Question(1,
             "\t A driver of a private motor vehicle with a gross vehicle weight not exceeding 4500 kg. a BAC level of ___________ or higher shall be conclusive proof that said driver is driving under the influence of alcohol.\t",
             R.drawable.ic_asia_china,
             "\t\t   ",
             arrayListOf(
-                "\t0%\t",
+                "\t0.05%\t",
                 "\t0%\t",
                 "\t1%\t",
                 "\t2%\t"
             ),
-            "\t0%\t"
+            "\t0.05%\t"
         )
         val question9 = Question(1,
             "\t It refers to measure of amount of alcohol in a person’s blood.\t",
@@ -2899,8 +2898,6 @@ object Constants {
             ),
             "\t Informative signs\t"
         )
-        // "\t Steady Red Light\t" appears twice in this list, once first and once last, and both
-        // copies equal the answer.
         val question57 = Question(1,
             "\t The Traffic light or signal that tells you to stop before the intersection is:\t",
             R.drawable.ic_asia_china,
@@ -2909,7 +2906,7 @@ object Constants {
                 "\t Steady Red Light\t",
                 "\t Regulatory signs\t",
                 "\t Informative signs\t",
-                "\t Steady Red Light\t"
+                "\t Steady green light\t"
             ),
             "\t Steady Red Light\t"
         )
@@ -3777,17 +3774,14 @@ object Constants {
                 "\t Driver’s license, certificate of registration and official receipt of the latest payment of Road Us-ers Charge from the LTO (CR and OR)\t",
                 "\t Don’t disregard traffic signs installed in par-ticular places\t"),"\t Every citizen has the right to breathe clean air.\t")
 
-        // Two options here are the identical string "\t0%\t", which is also the answer. A match by
-        // text finds the first of them, so a check by index and a check by text can disagree on
-        // this entry.
         val que7 = Question(1,
             "\t A driver of a private motor vehicle with a gross vehicle weight not exceeding 4500 kg. a BAC level of ___________ or higher shall be conclusive proof that said driver is driving under the influence of alcohol.\t",
             R.drawable.ic_asia_china,"\t\t   ",
             arrayListOf(
-                "\t0%\t",
+                "\t0.05%\t",
                 "\t0%\t",
                 "\t1%\t",
-                "\t2%\t"),"\t0%\t")
+                "\t2%\t"),"\t0.05%\t")
 
         // The options mix padded and unpadded forms ("\toximeter\t" has no space after the tab).
         // Each option's padding is independent and only the answer string needs to match its
