@@ -43,12 +43,12 @@ class HomeFragment : Fragment() {
 
         // Question count handed to every level card; a String because both this screen and the
         // exam screen send "total_question" as text, never as an Int.
-        var data01 = "5"
+        var totalQuestion = "5"
 
 
         slider.max = 30
-        // Starting progress matches the initial data01 of "5", so a card tapped before the slider
-        // moves still sends 5.
+        // Starting progress matches the initial totalQuestion of "5", so a card tapped before the
+        // slider moves still sends 5.
         slider.progress = 5
 
         slider.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
@@ -57,11 +57,11 @@ class HomeFragment : Fragment() {
                 // at least 5 questions are always asked
                 if(progress <= 5){
                     resultView.text = "total item questionaire : 5"
-                    data01 = "5"
+                    totalQuestion = "5"
                 }
                 else{
                 resultView.text = "total item questionaire : $progress"
-                    data01 = progress.toString()
+                    totalQuestion = progress.toString()
                 }
 
 
@@ -87,32 +87,32 @@ class HomeFragment : Fragment() {
         val cardview_level_5: CardView = root.findViewById(R.id.cardview_level_5)
         val cardview_level_6: CardView = root.findViewById(R.id.cardview_level_6)
 
-        // Each card reads data01 when tapped, not when the listener is set, so the latest slider
-        // value is what gets sent.
+        // Each card reads totalQuestion when tapped, not when the listener is set, so the latest
+        // slider value is what gets sent.
         cardview_level_1.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question",data01)
+            intent.putExtra("total_question",totalQuestion)
             intent.putExtra("quizcategory","level 1")
             startActivity(intent)
         }
 
         cardview_level_2.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question",data01)
+            intent.putExtra("total_question",totalQuestion)
             intent.putExtra("quizcategory","level 2")
             startActivity(intent)
         }
 
         cardview_level_3.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question",data01)
+            intent.putExtra("total_question",totalQuestion)
             intent.putExtra("quizcategory","level 3")
             startActivity(intent)
         }
 
         cardview_level_4.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question",data01)
+            intent.putExtra("total_question",totalQuestion)
             intent.putExtra("quizcategory","level 4")
             startActivity(intent)
         }
@@ -122,14 +122,14 @@ class HomeFragment : Fragment() {
 
         cardview_level_5.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question",data01)
+            intent.putExtra("total_question",totalQuestion)
             intent.putExtra("quizcategory","level 5")
             startActivity(intent)
         }
 
         cardview_level_6.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question",data01)
+            intent.putExtra("total_question",totalQuestion)
             intent.putExtra("quizcategory","level 6")
             startActivity(intent)
         }
