@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.project.ltokotlin.Constants
 import com.project.ltokotlin.QuizApp
 import com.project.ltokotlin.R
 
@@ -41,38 +42,38 @@ class ExamFragment : Fragment() {
         // "quizcategory" string is what tells the exams apart.
         btn_unpro_exam.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question","1")
-            intent.putExtra("quizcategory","unpro exam")
+            intent.putExtra(Constants.TOTAL_QUESTION,"1")
+            intent.putExtra(Constants.QUIZ_CATEGORY,"unpro exam")
             startActivity(intent)
         }
 
         btn_pro_exam.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question","1")
-            intent.putExtra("quizcategory","pro exam")
+            intent.putExtra(Constants.TOTAL_QUESTION,"1")
+            intent.putExtra(Constants.QUIZ_CATEGORY,"pro exam")
             startActivity(intent)
         }
 
         btn_conductor_exam.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question","1")
-            intent.putExtra("quizcategory","conductor exam")
+            intent.putExtra(Constants.TOTAL_QUESTION,"1")
+            intent.putExtra(Constants.QUIZ_CATEGORY,"conductor exam")
             startActivity(intent)
         }
 
         btn_tagalog_exam.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question","1")
-            intent.putExtra("quizcategory","tagalog exam")
+            intent.putExtra(Constants.TOTAL_QUESTION,"1")
+            intent.putExtra(Constants.QUIZ_CATEGORY,"tagalog exam")
             startActivity(intent)
         }
 
         btn_pro_exam2.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question","1")
+            intent.putExtra(Constants.TOTAL_QUESTION,"1")
             // Same layout button family as btn_pro_exam but sends its own category, "pro exam
             // heavy".
-            intent.putExtra("quizcategory","pro exam heavy")
+            intent.putExtra(Constants.QUIZ_CATEGORY,"pro exam heavy")
             startActivity(intent)
         }
 

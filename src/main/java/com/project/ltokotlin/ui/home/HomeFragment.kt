@@ -11,6 +11,7 @@ import androidx.cardview.widget.CardView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.project.ltokotlin.Constants
 import com.project.ltokotlin.QuizApp
 import com.project.ltokotlin.R
 
@@ -91,29 +92,29 @@ class HomeFragment : Fragment() {
         // slider value is what gets sent.
         cardview_level_1.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question",totalQuestion)
-            intent.putExtra("quizcategory","level 1")
+            intent.putExtra(Constants.TOTAL_QUESTION,totalQuestion)
+            intent.putExtra(Constants.QUIZ_CATEGORY,"level 1")
             startActivity(intent)
         }
 
         cardview_level_2.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question",totalQuestion)
-            intent.putExtra("quizcategory","level 2")
+            intent.putExtra(Constants.TOTAL_QUESTION,totalQuestion)
+            intent.putExtra(Constants.QUIZ_CATEGORY,"level 2")
             startActivity(intent)
         }
 
         cardview_level_3.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question",totalQuestion)
-            intent.putExtra("quizcategory","level 3")
+            intent.putExtra(Constants.TOTAL_QUESTION,totalQuestion)
+            intent.putExtra(Constants.QUIZ_CATEGORY,"level 3")
             startActivity(intent)
         }
 
         cardview_level_4.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question",totalQuestion)
-            intent.putExtra("quizcategory","level 4")
+            intent.putExtra(Constants.TOTAL_QUESTION,totalQuestion)
+            intent.putExtra(Constants.QUIZ_CATEGORY,"level 4")
             startActivity(intent)
         }
 
@@ -122,15 +123,15 @@ class HomeFragment : Fragment() {
 
         cardview_level_5.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question",totalQuestion)
-            intent.putExtra("quizcategory","level 5")
+            intent.putExtra(Constants.TOTAL_QUESTION,totalQuestion)
+            intent.putExtra(Constants.QUIZ_CATEGORY,"level 5")
             startActivity(intent)
         }
 
         cardview_level_6.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question",totalQuestion)
-            intent.putExtra("quizcategory","level 6")
+            intent.putExtra(Constants.TOTAL_QUESTION,totalQuestion)
+            intent.putExtra(Constants.QUIZ_CATEGORY,"level 6")
             startActivity(intent)
         }
 
