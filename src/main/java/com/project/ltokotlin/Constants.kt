@@ -6993,7 +6993,7 @@ object Constants {
         )
         questionList.add(sign4)
 
-        // Drawable names run sig1 through sig95 in the padded block, one per entry. The trailing
+        // Drawable names run sig1 through sig95, one per entry. The trailing
         // //n comments count from 1 while the variable suffixes count from 0, so sign5 shows sig6.
         val sign5 = Question(                   //6
             1,
@@ -8525,7 +8525,7 @@ object Constants {
         )
         questionList.add(sign91)
 
-        // Near the end of the padded block, the window wraps around to names from the start, "STOP
+        // Near the end of the list, the wrong options wrap around to names from the start, "STOP
         // SIGN", "GIVE WAY SIGN" and "VEHICLES MAY PASS EITHER SIDE", so editing those names
         // touches entries at both ends.
         val sign92= Question(           //93
